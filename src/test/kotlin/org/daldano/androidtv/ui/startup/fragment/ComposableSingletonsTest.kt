@@ -1,7 +1,6 @@
 package org.daldano.androidtv.ui.startup.fragment
 
 import androidx.compose.runtime.AbstractApplier
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
